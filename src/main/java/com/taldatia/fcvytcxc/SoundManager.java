@@ -40,6 +40,10 @@ public class SoundManager extends BaseSoundPlayer {
         return currentInstance();
     }
 
+    private static SoundPlayer currentInstance() {
+        return instance;
+    }
+
     public static void release() {
         synchronized (SoundManager.class) {
             if (instance != null) {

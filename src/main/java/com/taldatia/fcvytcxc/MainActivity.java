@@ -1,0 +1,12 @@
+package com.taldatia.fcvytcxc;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SoundManager.getInstance(this, true);
+    }
+}
