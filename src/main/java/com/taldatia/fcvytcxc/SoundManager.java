@@ -23,8 +23,8 @@ public class SoundManager extends BaseSoundPlayer {
 
     private static volatile SoundPlayer instance = null;
 
-    public static SoundPlayer getInstance(Activity c, boolean ccreate) {
-        if (ccreate) {
+    public static SoundPlayer getInstance(Activity c, boolean create) {
+        if (create) {
             // Creation and release() share the class lock, so a disposed player is never handed
             // out half-released.
             synchronized (SoundManager.class) {
