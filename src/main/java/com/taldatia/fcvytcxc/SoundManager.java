@@ -29,9 +29,7 @@ public class SoundManager extends BaseSoundPlayer {
             // out half-released.
             synchronized (SoundManager.class) {
                 if (instance == null) {
-                    if (instance == null) {
-                        instance = new SoundManager(c);
-                    }
+                    instance = new SoundManager(c);
                 }
                 return instance;
             }
